@@ -4,6 +4,7 @@ import java.awt.Font;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URI;
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -14,6 +15,7 @@ import java.util.logging.Logger;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 
+import pl.com.elneren.gus.ps.blc.service.WyslanieFormularzaService;
 import pl.gov.stat.ps.ps.schema.sprawozdanie.Elementy;
 import pl.gov.stat.ps.ps.schema.sprawozdanie.Pole;
 import pl.gov.stat.ps.ps.schema.sprawozdanie.Sprawozdanie;
@@ -29,7 +31,8 @@ public class SOAP {
     public Boolean startSSLService(){
         
         
-        InstallCert installCert = new InstallCert("443", "raport.stat.gov.pl", "changeit");
+        URI portal = URI.create(WyslanieFormularzaService.getEndpoint());
+        InstallCert installCert = new InstallCert(String.valueOf(portal.getPort()), portal.getHost(), "changeit");
         try {
             installCert.findCertificates();
             if (installCert.isCertificate()) {
@@ -65,7 +68,7 @@ public class SOAP {
         // ustaw parametry połączenia z TLS
         Boolean ret = startSSLService();
           
-        String endpoint = "https://raport.stat.gov.pl/gus.blc.loader/WyslanieFormularza";
+        String endpoint = WyslanieFormularzaService.getEndpoint();
         try {
             File xmlFile = new File( sciezka );
             SprawozdanieDocument sprawozdaniedokument = SprawozdanieDocument.Factory.parse(xmlFile);

@@ -227,7 +227,7 @@ public class SP3 extends JPanel {
 		// When basic data fail and sp3_dp.a equals 1, the whole form is replaced by Napis instead
 		// of returning to tab 0.
 		if(!sp3_dp.sp3_walidacja()) {
-			if(sp3_dp.a == 1) {
+			if(sp3_dp.stanZapisu == 1) {
 				setVisible(false);
 				removeAll();
 				Napis napis1 = new Napis();
@@ -383,7 +383,7 @@ public class SP3 extends JPanel {
 		  // the click has no effect.
 		  if(index_zakladki==0 && (sp3_dp.dp1.isSelected()  || sp3_dp.dp2.isSelected()  || sp3_dp.dp3.isSelected()  || sp3_dp.dp4.isSelected()  ||    sp3_dp.dp5.isSelected())) {
 			  sp3_dp.sp3_walidacja();
-			  if(sp3_dp.a == 1) {
+			  if(sp3_dp.stanZapisu == 1) {
 				  	setVisible(false);
 					removeAll();
 					Napis napis1 = new Napis();
