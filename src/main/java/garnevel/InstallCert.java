@@ -77,7 +77,6 @@ public class InstallCert {
             }
         }}, null);
 
-        boolean zaufany = true;
         try (SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(host, port)) {
             socket.setSoTimeout(10000);
             socket.startHandshake();
@@ -85,9 +84,7 @@ public class InstallCert {
             if (lancuch[0] == null) {
                 throw e;
             }
-            zaufany = false;
-        }
-        if (!zaufany) {
+            // Not trusted: the chain the server presented goes into CERTFILENAME.
             for (int i = 0; i < lancuch[0].length; i++) {
                 magazyn.setCertificateEntry(host + "-" + (i + 1), lancuch[0][i]);
             }
