@@ -224,7 +224,7 @@ public class SP3 extends JPanel {
 	// checked. Jumping to tab 5, for example, checks basic data and sections 0 to 3. Reselecting
 	// fires this listener again with the new index.
 	if(index_zakladki <= 7 && index_zakladki > 0) {
-		// When basic data fail and sp3_dp.a equals 1, the whole form is replaced by Napis instead
+		// When basic data fail and sp3_dp.stanZapisu equals 1, the whole form is replaced by Napis instead
 		// of returning to tab 0.
 		if(!sp3_dp.sp3_walidacja()) {
 			if(sp3_dp.stanZapisu == 1) {
@@ -378,8 +378,8 @@ public class SP3 extends JPanel {
 	  boolean badam = true;
 	  boolean nie_poprawny = true;
 
-		  // On tab 0 with any of dp1 to dp5 selected, validation runs only so that sp3_dp.a is
-		  // set. When a equals 1 the form is replaced by Napis without a file dialog; otherwise
+		  // On tab 0 with any of dp1 to dp5 selected, validation runs only so that sp3_dp.stanZapisu is
+		  // set. When it equals 1 the form is replaced by Napis without a file dialog; otherwise
 		  // the click has no effect.
 		  if(index_zakladki==0 && (sp3_dp.dp1.isSelected()  || sp3_dp.dp2.isSelected()  || sp3_dp.dp3.isSelected()  || sp3_dp.dp4.isSelected()  ||    sp3_dp.dp5.isSelected())) {
 			  sp3_dp.sp3_walidacja();

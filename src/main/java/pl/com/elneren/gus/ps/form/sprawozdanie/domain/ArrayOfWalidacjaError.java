@@ -1,6 +1,5 @@
 package pl.com.elneren.gus.ps.form.sprawozdanie.domain;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -17,14 +16,4 @@ public class ArrayOfWalidacjaError {
 
     @XmlElement(name = "WalidacjaError", nillable = true)
     protected List<WalidacjaError> walidacjaError;
-
-    /**
-     * The live list: errors added to it are sent with this object.
-     */
-    public List<WalidacjaError> getWalidacjaError() {
-        if (walidacjaError == null) {
-            walidacjaError = new ArrayList<WalidacjaError>();
-        }
-        return walidacjaError;
-    }
 }

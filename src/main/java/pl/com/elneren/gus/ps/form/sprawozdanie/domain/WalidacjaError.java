@@ -12,12 +12,4 @@ import javax.xml.bind.annotation.XmlType;
 public class WalidacjaError {
 
     protected String komunikat;
-
-    public String getKomunikat() {
-        return komunikat;
-    }
-
-    public void setKomunikat(String komunikat) {
-        this.komunikat = komunikat;
-    }
 }
