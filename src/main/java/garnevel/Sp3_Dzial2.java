@@ -575,7 +575,7 @@ public class Sp3_Dzial2 extends JPanel
         jLabel22.setText("2. zlikwidowanych środków trwałych");
         jLabel22.setBounds(new Rectangle(5, 5, 185, 20));
         jLabel22.setFont(new Font("Arial", Font.PLAIN, 9));
-        jLabel23.setText("1. środków trwałych przyjętych w leasing finansowy");
+        jLabel23.setText("3. środków trwałych przyjętych w leasing finansowy");
         jLabel23.setBounds(new Rectangle(5, 5, 245, 20));
         jLabel23.setFont(new Font("Arial", Font.PLAIN, 9));
         d2p2r1t.setBounds(new Rectangle(5, 25, 150, 20));
