@@ -12,6 +12,7 @@ public class SendFormWSClientException extends Exception {
      * is ever thrown.
      */
     public SendFormWSClientException(String message) {
+        super(message);
 
         JLabel komunikatZapisu = new JLabel("<html>  " + message + "  </html>");
 
