@@ -19,21 +19,42 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+
 /**
  * Answers the dialogs that the program opens, as a user would: a file chooser gets plik and is
- * approved, a question gets the button named odpowiedz (TAK unless set), a message gets OK. The
- * text of every question and message is kept in komunikaty.
+ * approved, the portal's login dialog gets login and haslo and is sent, a question gets the button
+ * named odpowiedz (TAK unless set), a message gets OK. The text of every question and message is
+ * kept in komunikaty. As a rule of a test, it answers while the test runs.
  */
-class Dialogi extends Thread {
+class Dialogi extends Thread implements TestRule {
 
     final List<String> komunikaty = new CopyOnWriteArrayList<>();
     volatile File plik;
     volatile String odpowiedz = "TAK";
+    volatile String login;
+    volatile String haslo;
     private final Set<Window> odpowiedziane = Collections.newSetFromMap(new WeakHashMap<>());
 
     Dialogi() {
         setDaemon(true);
-        start();
+    }
+
+    @Override
+    public Statement apply(Statement test, Description opis) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                start();
+                try {
+                    test.evaluate();
+                } finally {
+                    interrupt();
+                }
+            }
+        };
     }
 
     @Override
@@ -58,6 +79,15 @@ class Dialogi extends Thread {
             SwingUtilities.invokeLater(() -> {
                 wybor.setSelectedFile(plik);
                 wybor.approveSelection();
+            });
+            return;
+        }
+        if (dialog instanceof SimpleAboutDialog) {
+            SimpleAboutDialog autoryzacja = (SimpleAboutDialog) dialog;
+            SwingUtilities.invokeLater(() -> {
+                autoryzacja.uzytkownik.setText(login);
+                autoryzacja.haslo.setText(haslo);
+                autoryzacja.wyslij.doClick();
             });
             return;
         }

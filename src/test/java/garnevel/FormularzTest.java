@@ -35,7 +35,9 @@ public class FormularzTest {
 
     private RamkaGlowna okno;
     private SP3 formularz;
-    private Dialogi dialogi;
+
+    @Rule
+    public Dialogi dialogi = new Dialogi();
 
     @Before
     public void nowySprawozdanie() throws Exception {
@@ -51,12 +53,10 @@ public class FormularzTest {
             return pokazane;
         });
         formularz = (SP3) okno.jPanel1.getComponent(0);
-        dialogi = new Dialogi();
     }
 
     @After
     public void zamknij() {
-        dialogi.interrupt();
         okno.dispose();
     }
 

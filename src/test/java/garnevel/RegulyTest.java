@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,17 +14,8 @@ import org.junit.Test;
  */
 public class RegulyTest {
 
-    private Dialogi dialogi;
-
-    @Before
-    public void odpowiadaj() {
-        dialogi = new Dialogi();
-    }
-
-    @After
-    public void przestan() {
-        dialogi.interrupt();
-    }
+    @Rule
+    public Dialogi dialogi = new Dialogi();
 
     @Test
     public void regonAndNipChecksums() throws Exception {

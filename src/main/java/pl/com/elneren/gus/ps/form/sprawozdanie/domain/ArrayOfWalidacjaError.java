@@ -1,5 +1,6 @@
 package pl.com.elneren.gus.ps.form.sprawozdanie.domain;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -16,4 +17,12 @@ public class ArrayOfWalidacjaError {
 
     @XmlElement(name = "WalidacjaError", nillable = true)
     protected List<WalidacjaError> walidacjaError;
+
+    /** The live list of errors, made empty on first use. */
+    public List<WalidacjaError> getWalidacjaError() {
+        if (walidacjaError == null) {
+            walidacjaError = new ArrayList<>();
+        }
+        return walidacjaError;
+    }
 }

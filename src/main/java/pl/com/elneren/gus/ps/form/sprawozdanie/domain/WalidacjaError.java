@@ -12,4 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 public class WalidacjaError {
 
     protected String komunikat;
+
+    public void setKomunikat(String komunikat) {
+        this.komunikat = komunikat;
+    }
 }
