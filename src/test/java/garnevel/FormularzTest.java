@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Frame;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -41,17 +40,8 @@ public class FormularzTest {
 
     @Before
     public void nowySprawozdanie() throws Exception {
-        Start.main(new String[0]);
-        okno = naEdt(() -> {
-            RamkaGlowna pokazane = null;
-            for (Frame ramka : Frame.getFrames()) {
-                if (ramka instanceof RamkaGlowna && ramka.isShowing()) {
-                    pokazane = (RamkaGlowna) ramka;
-                }
-            }
-            pokazane.getJMenuBar().getMenu(0).getItem(0).doClick();
-            return pokazane;
-        });
+        okno = StartTest.uruchom();
+        naEdt(() -> okno.getJMenuBar().getMenu(0).getItem(0).doClick());
         formularz = (SP3) okno.jPanel1.getComponent(0);
     }
 
@@ -91,6 +81,12 @@ public class FormularzTest {
         dp.adres.setText("Piotrkowska 1");
         dp.p0_kp.setText("93267");
         dp.p0_poczta.setText("Łódź");
+    }
+
+    /** Saves the form as ProductExporter does for Zapisz Dane, without the dialogs. */
+    static boolean zapisz(SP3 f, File plik) throws Exception {
+        return new ProductExporter().saveDaneSp3(plik.getPath(), f.sp3_dp, f.sp3_d0, f.sp3_d1, f.sp3_d2, f.sp3_d3,
+                f.sp3_d4, f.sp3_d5, f.sp3_d6);
     }
 
     private static Map<String, String> pola(File plik) {
@@ -143,8 +139,7 @@ public class FormularzTest {
         File ponownie = new File(katalog.getRoot(), "ponownie.xml");
         naEdt(() -> {
             wypelnij(formularz);
-            return new ProductExporter().saveDaneSp3(zapisany.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1,
-                    formularz.sp3_d2, formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
+            return zapisz(formularz, zapisany);
         });
         dialogi.plik = zapisany;
         naEdt(() -> okno.getJMenuBar().getMenu(0).getItem(1).doClick());
@@ -152,8 +147,7 @@ public class FormularzTest {
         SP3 otwarty = (SP3) okno.jPanel1.getComponent(0);
         assertNotSame(formularz, otwarty);
         assertTrue(otwarty.isShowing());
-        naEdt(() -> new ProductExporter().saveDaneSp3(ponownie.getPath(), otwarty.sp3_dp, otwarty.sp3_d0, otwarty.sp3_d1,
-                otwarty.sp3_d2, otwarty.sp3_d3, otwarty.sp3_d4, otwarty.sp3_d5, otwarty.sp3_d6));
+        naEdt(() -> zapisz(otwarty, ponownie));
         assertEquals(Files.readString(zapisany.toPath()), Files.readString(ponownie.toPath()));
     }
 

@@ -61,8 +61,7 @@ public class PortalTest {
             SP3 f = new SP3();
             FormularzTest.wypelnij(f);
             f.sp3_dp.regon.setText(regon);
-            return new ProductExporter().saveDaneSp3(plik.getPath(), f.sp3_dp, f.sp3_d0, f.sp3_d1, f.sp3_d2, f.sp3_d3,
-                    f.sp3_d4, f.sp3_d5, f.sp3_d6);
+            return FormularzTest.zapisz(f, plik);
         });
         return plik;
     }

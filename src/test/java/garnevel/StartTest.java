@@ -20,14 +20,21 @@ public class StartTest {
     private RamkaGlowna okno;
 
     @Before
-    public void uruchom() throws Exception {
+    public void start() throws Exception {
+        okno = uruchom();
+    }
+
+    /** Starts the program as a user does and returns its window. */
+    static RamkaGlowna uruchom() throws Exception {
         Start.main(new String[0]);
-        SwingUtilities.invokeAndWait(() -> {
+        return Dialogi.naEdt(() -> {
+            RamkaGlowna pokazane = null;
             for (Frame ramka : Frame.getFrames()) {
                 if (ramka instanceof RamkaGlowna && ramka.isShowing()) {
-                    okno = (RamkaGlowna) ramka;
+                    pokazane = (RamkaGlowna) ramka;
                 }
             }
+            return pokazane;
         });
     }
 
