@@ -18,9 +18,8 @@ import pl.gov.stat.ps.ps.schema.sprawozdanie.SprawozdanieDocument;
 public class ProductExporter {
 
 	/**
-	 * Value written to the "pyt" field. It is "1" from the constructor and becomes "0" once any
-	 * kodz option is selected during a save. Nothing sets it back to "1", so every later save on
-	 * this instance writes "0" even with no option selected.
+	 * Value written to the "pyt" field. Each save starts it at "1" and sets it to "0" when any
+	 * kodz option is selected.
 	 */
 	private String pyt;
 
@@ -53,7 +52,7 @@ public class ProductExporter {
 			final File xmlFile = new File(FILE_NAME);
 
 			// A new document is built on every call, so no Pole from an earlier save is carried
-			// over. Only the pyt field keeps state between calls.
+			// over.
 			final SprawozdanieDocument sp= SprawozdanieDocument.Factory.newInstance();
 			final Sprawozdanie sprawozdanie = sp.addNewSprawozdanie();
 
@@ -131,8 +130,9 @@ public class ProductExporter {
 			poletekst.setId("kodz");
 			// The checks run in order and each match overwrites the last, so the highest selected
 			// option wins. With dp2 and dp4 both selected, "4" is written. With none selected,
-			// kodz is an empty string and pyt is left unchanged.
+			// kodz is an empty string and pyt is "1".
 			String sp3_dp_ch="";
+			pyt="1";
 			if(sp3_dp.dp1.isSelected())
 			{sp3_dp_ch="1";pyt="0";}
 			if(sp3_dp.dp2.isSelected())

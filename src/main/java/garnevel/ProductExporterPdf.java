@@ -40,9 +40,9 @@ public class ProductExporterPdf {
      * Writes the whole report to FILE_NAME, creating the file or emptying an existing one.
      * Sections are written in a fixed order: basic data, then sections 0 to 6. Every value is
      * printed exactly as the sp3_* arguments return it; nothing here parses, sums or checks it.
-     * DocumentException and IOException are caught and only their message is printed. Any other
-     * exception, such as a NullPointerException from a form field, leaves the method before
-     * document.close() and reaches the caller.
+     * DocumentException and IOException are caught, their message is printed and false is
+     * returned. Any other exception, such as a NullPointerException from a form field, leaves the
+     * method before document.close() and reaches the caller.
      */
     boolean saveDaneSp3Pdf(String FILE_NAME, Sp3_DanePodstawowe sp3_dp,
         Sp3_Dzial0 sp3_d0, Sp3_Dzial1 sp3_d1, 
@@ -52,6 +52,7 @@ public class ProductExporterPdf {
         // The no-argument Document uses iText's default A4 page with 36 pt margins. Every width
         // percentage below is a share of the space between those margins.
         Document document = new Document();
+        boolean zapisany = true;
 
         try {
             // The writer must be attached before open() so that it receives the content.
@@ -1546,7 +1547,7 @@ public class ProductExporterPdf {
             cell.setColspan(2);
             cell.addElement(p4_1);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-            cell.setVerticalAlignment(Element.ALIGN_CENTER);
+            cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             table4_1.addCell(cell);
             
             cell = new PdfPCell(new Paragraph("1", font8));
@@ -2435,17 +2436,19 @@ public class ProductExporterPdf {
         // Only the message is printed, with no stack trace. Execution then continues to
         // document.close() below.
         System.err.println(de.getMessage());
+        zapisany = false;
         } catch (IOException ioe) {
         System.err.println(ioe.getMessage());
+        zapisany = false;
         }
 
         // Closing writes out the pages and, through the writer, closes the file stream opened
         // above. It runs after a caught exception as well as after success.
         document.close();
         
-        // This is reached with true after success and also after a caught DocumentException or
+        // This returns true after success and false after a caught DocumentException or
         // IOException. Only an uncaught exception keeps it from returning.
-        return true;
+        return zapisany;
     }
     
     // konstruktor

@@ -456,22 +456,28 @@ public class SP3 extends JPanel {
 		  // For example, choosing "C:\dane\sp3_123" gives sciezka "C:\dane", nazwa_pliku
 		  // "C:\dane\sp3_123.xml" and plik "sp3_123.xml".
 		  File selectedFile = fileChooser.getSelectedFile();
+		  // A chosen name that already ends in .xml keeps it.
+		  String rozszerzenie = selectedFile.getName().toLowerCase().endsWith(".xml") ? "" : ".xml";
 
 		  // pobranie sciezki pliku, w katalogu ktorym ma byc zapisany
 		  sciezka = selectedFile.getParent();
 		  // nazwa pliku pod jakim ma byc zapisany
-		  nazwa_pliku = selectedFile + ".xml";
+		  nazwa_pliku = selectedFile + rozszerzenie;
 		  // pobranie nazwy pliku, pod jaka ma byc
-		  plik = selectedFile.getName() + ".xml";
+		  plik = selectedFile.getName() + rozszerzenie;
 
 		  ProductExporter exporter = new ProductExporter();
+		  boolean zapisany = false;
 
 		  try {
-			exporter.saveDaneSp3(nazwa_pliku, sp3_dp, sp3_d0, sp3_d1, sp3_d2, sp3_d3, sp3_d4, sp3_d5, sp3_d6);
+			zapisany = exporter.saveDaneSp3(nazwa_pliku, sp3_dp, sp3_d0, sp3_d1, sp3_d2, sp3_d3, sp3_d4, sp3_d5, sp3_d6);
 		  }
 		  catch (org.apache.xmlbeans.XmlException xmlEx) {}
 		  catch (java.io.IOException ioEx) {}
-		  
+		  if (!zapisany) {
+			JOptionPane.showMessageDialog(null, "Plik: " + plik + " nie został zapisany w katalogu: " + sciezka);
+			return;
+		  }
 
 		  okno.aktywacjaWyslij();
 
@@ -513,14 +519,13 @@ public class SP3 extends JPanel {
   }
 
   /**
-   * Writes the DOM tree unchanged through a default Transformer. Any failure while opening or
-   * writing the file is only printed.
+   * Writes the DOM tree unchanged through a default Transformer and closes the file. Any failure
+   * while opening or writing the file is only printed.
    */
   void saveXmlDocumentAsFile(Document document, String fileName) {
-	try {
+	try (FileOutputStream wyjscie = new FileOutputStream(fileName)) {
 	  DOMSource domSource = new DOMSource(document);
-	  StreamResult streamResult = new StreamResult(
-		  new FileOutputStream(fileName));
+	  StreamResult streamResult = new StreamResult(wyjscie);
 	  // Selecting of JAXP TransformerFactory
 	  TransformerFactory transformerFactory = TransformerFactory.
 		  newInstance();
@@ -582,21 +587,23 @@ public class SP3 extends JPanel {
 
 				File selectedFile = fileChooser.getSelectedFile();
 				String sciezka = selectedFile.getParent();
-				// Same naming as the XML save, with ".pdf" appended to the chosen path.
-				String nazwa_pliku2 = selectedFile + ".pdf";
-				String plik = selectedFile.getName() + ".pdf";
+				// Same naming as the XML save, with ".pdf" appended to the chosen path unless it ends in it.
+				String rozszerzenie = selectedFile.getName().toLowerCase().endsWith(".pdf") ? "" : ".pdf";
+				String nazwa_pliku2 = selectedFile + rozszerzenie;
+				String plik = selectedFile.getName() + rozszerzenie;
 				String komunikatZapisu;
 
 				ProductExporterPdf exporterpdf = new ProductExporterPdf();
+				boolean zapisany = false;
 
 				try {
-				  exporterpdf.saveDaneSp3Pdf(nazwa_pliku2, sp3_dp, sp3_d0, sp3_d1, sp3_d2, sp3_d3, sp3_d4, sp3_d5, sp3_d6);
+				  zapisany = exporterpdf.saveDaneSp3Pdf(nazwa_pliku2, sp3_dp, sp3_d0, sp3_d1, sp3_d2, sp3_d3, sp3_d4, sp3_d5, sp3_d6);
 				}
 				catch (org.apache.xmlbeans.XmlException xmlEx) {}
 				catch (java.io.IOException ioEx) {}
 				
 
-				komunikatZapisu =  "Plik: " + plik + " został poprawnie zapisany\nw katalogu: " + sciezka;
+				komunikatZapisu =  "Plik: " + plik + (zapisany ? " został poprawnie zapisany" : " nie został zapisany") + "\nw katalogu: " + sciezka;
 
 				JOptionPane.showMessageDialog(null, komunikatZapisu);
 

@@ -112,7 +112,7 @@ class SimpleAboutDialog extends JDialog {
                 if (komunikat_soap != null) {
                     JOptionPane.showMessageDialog(null, "Odpowiedź serwera : " + komunikat_soap);
                 }
-                if (komunikat_soap.equals("Dane poprawnie przesłane")) {
+                if ("Dane poprawnie przesłane".equals(komunikat_soap)) {
                     dispose();
                 }
             }

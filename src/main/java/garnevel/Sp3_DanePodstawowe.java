@@ -12,7 +12,6 @@ import java.io.IOException;
 import javax.swing.BorderFactory;
 import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -992,7 +991,7 @@ public class Sp3_DanePodstawowe extends JPanel {
                                                      this.regon.getText()));
 
                 wybForma =
-                        JOptionPane.showConfirmDialog(new JFrame(),
+                        JOptionPane.showConfirmDialog(null,
                                                       komunikatOpisu,
                                                       "eGarnevel - Zapis formularza do pliku xml",
                                                       JOptionPane.YES_NO_OPTION,
@@ -1005,18 +1004,24 @@ public class Sp3_DanePodstawowe extends JPanel {
                     if (status == JFileChooser.APPROVE_OPTION) {
                         File selectedFile = fileChooser.getSelectedFile();
                         String sciezka = selectedFile.getParent();
-                        // ".xml" is always appended, so a chosen name that already ends in .xml
-                        // becomes name.xml.xml. nazwa_pliku is the full path passed to the
-                        // exporter; plik is only the name shown in the message.
-                        String nazwa_pliku = selectedFile + ".xml";
-                        String plik = selectedFile.getName() + ".xml";
+                        // ".xml" is appended unless the chosen name already ends in it. nazwa_pliku
+                        // is the full path passed to the exporter; plik is only the name shown in
+                        // the message.
+                        String rozszerzenie = selectedFile.getName().toLowerCase().endsWith(".xml") ? "" : ".xml";
+                        String nazwa_pliku = selectedFile + rozszerzenie;
+                        String plik = selectedFile.getName() + rozszerzenie;
                         exporter = new ProductExporter();
+                        boolean zapisany = false;
                         try {
-                            exporter.saveDaneSp3(nazwa_pliku, this, sp3_d0,
+                            zapisany = exporter.saveDaneSp3(nazwa_pliku, this, sp3_d0,
                                                  sp3_d1, sp3_d2, sp3_d3,
                                                  sp3_d4, sp3_d5, sp3_d6);
                         } catch (XmlException e) {
                         } catch (IOException e) {
+                        }
+                        if (!zapisany) {
+                            JOptionPane.showMessageDialog(null, "Plik: " + plik + " nie zosta\u0142 zapisany w katalogu: " + sciezka);
+                            return false;
                         }
                         String komunikatZapisu =
                                 "Dzi\u0119kujemy za wype\u0142nienie sprawozdania SP-3\n\n" +

@@ -197,6 +197,41 @@ public class FormularzTest {
     }
 
     @Test
+    public void aLaterSaveWithoutAReasonWritesPyt1() throws Exception {
+        ProductExporter eksporter = new ProductExporter();
+        File plik = new File(katalog.getRoot(), "drugi.xml");
+        naEdt(() -> {
+            wypelnij(formularz);
+            formularz.sp3_dp.dp2.setSelected(true);
+            eksporter.saveDaneSp3(plik.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1, formularz.sp3_d2,
+                    formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
+            formularz.sp3_dp.dp2.setSelected(false);
+            return eksporter.saveDaneSp3(plik.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1,
+                    formularz.sp3_d2, formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
+        });
+        assertEquals("1", pola(plik).get("pyt"));
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenSaysSoAndKeepsTheForm() throws Exception {
+        naEdt(() -> wypelnij(formularz));
+        dialogi.plik = new File(katalog.newFile("plik"), "sp3");
+        naEdt(() -> przycisk(formularz, "Zapisz Dane").doClick());
+        assertTrue(dialogi.ostatni().contains("sp3.xml nie został zapisany"));
+        assertFalse(pokazujeNapis());
+        assertFalse(okno.jMenuItem3.isEnabled());
+
+        naEdt(() -> przycisk(formularz, "Zapisz do PDF").doClick());
+        assertTrue(dialogi.ostatni().contains("sp3.pdf nie został zapisany"));
+
+        naEdt(() -> formularz.sp3_dp.dp2.setSelected(true));
+        naEdt(() -> przycisk(formularz, "Zapisz Dane").doClick());
+        assertTrue(dialogi.ostatni().contains("sp3.xml nie został zapisany"));
+        assertFalse(pokazujeNapis());
+        assertEquals(0, formularz.sp3_dp.stanZapisu);
+    }
+
+    @Test
     public void aReasonThenATabChangeAlsoSavesTheShortReport() throws Exception {
         naEdt(() -> {
             wypelnijDanePodstawowe(formularz.sp3_dp);
