@@ -16,8 +16,8 @@ public class ProductImporter {
 
     /**
      * Parses the file as a Sprawozdanie document and copies each Pole value into the matching SP3
-     * form field, keyed by its id. Returns false only when the file cannot be parsed, after
-     * telling the user in a dialog.
+     * form field, keyed by its id. Returns false when the file cannot be parsed, after telling the
+     * user in a dialog, or cannot be read.
      */
     boolean getDzialDp(String FILE_NAME, SP3 sp3) throws IOException, XmlException {
         try {
@@ -480,7 +480,7 @@ public class ProductImporter {
             // Read failures are written to the console only, with no dialog.
             System.out.println("Blad IO");
             e.printStackTrace();
-            return true;
+            return false;
         }
 
     }

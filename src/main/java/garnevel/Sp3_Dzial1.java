@@ -122,7 +122,7 @@ public class Sp3_Dzial1 extends JPanel {
 		jPanel1.setBorder(BorderFactory.createTitledBorder(""));
 		
 		jLabel2 = new JLabel();
-		jLabel2.setText("<html>Ile os\u00f3b pracowa\u0142o w Pa\u0144stwa przedsi\u0119biorstwie <b>w dniu 31 grudnia 2008 r.</b> (lub w ostatnim dniu prowadzenia dzia\u0142alno\u015bci), <b>bez zatrudnionych na umow\u0119 zlecenie?</b></html>\");");
+		jLabel2.setText("<html>Ile os\u00f3b pracowa\u0142o w Pa\u0144stwa przedsi\u0119biorstwie <b>w dniu 31 grudnia 2008 r.</b> (lub w ostatnim dniu prowadzenia dzia\u0142alno\u015bci), <b>bez zatrudnionych na umow\u0119 zlecenie?</b></html>");
 		jLabel2.setBounds(new Rectangle(20, 20, 625, 55));
 		jLabel2.setFont(new Font("Arial", Font.PLAIN, 11));
 		jLabel2.setVerticalAlignment(JLabel.TOP);
@@ -195,9 +195,9 @@ public class Sp3_Dzial1 extends JPanel {
 		});
 		d1p1w1r1t.addFocusListener(new FocusAdapter() {
 			public void focusGained(FocusEvent e) {
-				// getBounds(null) gives the field's rectangle in its parent's coordinates. Those
-				// match this panel's coordinates only for fields added directly to it.
-				scrollRectToVisible(d1p1w1r1t.getBounds(null));
+				// The field's own rectangle, which the scroll request carries up through its
+				// parents to the viewport.
+				d1p1w1r1t.scrollRectToVisible(new Rectangle(d1p1w1r1t.getSize()));
 				d1p1w1r1t_focusGained(e);
 			}
 		});
@@ -272,7 +272,7 @@ public class Sp3_Dzial1 extends JPanel {
 		});
 		d1p1w2r1t.addFocusListener(new FocusAdapter() {
 			public void focusGained(FocusEvent e) {
-				scrollRectToVisible(d1p1w2r1t.getBounds(null));
+				d1p1w2r1t.scrollRectToVisible(new Rectangle(d1p1w2r1t.getSize()));
 				d1p1w2r1t_focusGained(e);
 			}   
 			
@@ -357,7 +357,7 @@ public class Sp3_Dzial1 extends JPanel {
 		});
 		d1p1w3r1t.addFocusListener(new FocusAdapter() {
 			public void focusGained(FocusEvent e) {
-				scrollRectToVisible(d1p1w3r1t.getBounds(null));
+				d1p1w3r1t.scrollRectToVisible(new Rectangle(d1p1w3r1t.getSize()));
 				d1p1w3r1t_focusGained(e);
 			}
 			
@@ -442,7 +442,7 @@ public class Sp3_Dzial1 extends JPanel {
 		});
 		d1p1w4r1t.addFocusListener(new FocusAdapter() {
 			public void focusGained(FocusEvent e) {
-				scrollRectToVisible(d1p1w4r1t.getBounds(null));
+				d1p1w4r1t.scrollRectToVisible(new Rectangle(d1p1w4r1t.getSize()));
 				d1p1w4r1t_focusGained(e);
 			}
 		});		

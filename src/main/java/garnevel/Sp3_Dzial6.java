@@ -98,10 +98,9 @@ public class Sp3_Dzial6 extends JPanel {
     d6p1w1r1t.setText(Integer.toString(d6p1w1r1));
     d6p1w1r1t.addFocusListener(new java.awt.event.FocusAdapter() {
       public void focusGained(FocusEvent e) {
-        // Before the text is selected, this asks an enclosing viewport to show jPanel4's bounds
-        // (485, 0, 180, 135). Those bounds are read as coordinates of this panel, so the view goes
-        // to the top of the form. Without a JViewport ancestor the call has no visible effect.
-        scrollRectToVisible(jPanel4.getBounds(null));
+        // Before the text is selected, this asks an enclosing viewport to show the whole of
+        // jPanel4. Without a JViewport ancestor the call has no visible effect.
+        jPanel4.scrollRectToVisible(new Rectangle(jPanel4.getSize()));
         d6p1w1r1t_focusGained(e);
       }
     });
