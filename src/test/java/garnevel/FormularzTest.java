@@ -202,12 +202,12 @@ public class FormularzTest {
         File plik = new File(katalog.getRoot(), "drugi.xml");
         naEdt(() -> {
             wypelnij(formularz);
-            formularz.sp3_dp.dp2.setSelected(true);
-            eksporter.saveDaneSp3(plik.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1, formularz.sp3_d2,
-                    formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
-            formularz.sp3_dp.dp2.setSelected(false);
-            return eksporter.saveDaneSp3(plik.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1,
-                    formularz.sp3_d2, formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
+            for (boolean powod : new boolean[] {true, false}) {
+                formularz.sp3_dp.dp2.setSelected(powod);
+                eksporter.saveDaneSp3(plik.getPath(), formularz.sp3_dp, formularz.sp3_d0, formularz.sp3_d1,
+                        formularz.sp3_d2, formularz.sp3_d3, formularz.sp3_d4, formularz.sp3_d5, formularz.sp3_d6);
+            }
+            return null;
         });
         assertEquals("1", pola(plik).get("pyt"));
     }
