@@ -1808,8 +1808,8 @@ public class ProductExporterPdf {
             float[] widths_tab1 = {5f, 48f, 2f, 22f, 22f};
 
             tabela61.setWidths(widths_tab1);
-            tabela61.setBorder(0);
-            // No gap between cells and 2 pt of padding inside each. setBorder(0) removes only the
+            tabela61.setBorder(Rectangle.NO_BORDER);
+            // No gap between cells and 2 pt of padding inside each. NO_BORDER removes only the
             // table's own frame; cells keep their borders.
             tabela61.setSpacing(0);
             tabela61.setPadding(2);
@@ -1921,7 +1921,7 @@ public class ProductExporterPdf {
             float[] widths_tab62 = {18f, 18f, 18f, 46f};
 
             tabela62.setWidths(widths_tab62);
-            tabela62.setBorder(0);
+            tabela62.setBorder(Rectangle.NO_BORDER);
             tabela62.setSpacing(0);
             tabela62.setPadding(2);
             tabela62.setWidth(98);
@@ -2000,7 +2000,7 @@ public class ProductExporterPdf {
             // counts (B). That is why 10, 35, 5 and 15 appear twice.
             float[] widths_tab4 = {10f, 35f, 5f, 15f, 10f, 35f, 5f, 15f};
             tabela64.setWidths(widths_tab4);
-            tabela64.setBorder(0);
+            tabela64.setBorder(Rectangle.NO_BORDER);
             tabela64.setSpacing(0);
             tabela64.setPadding(2);
             tabela64.setWidth(98);
@@ -2165,7 +2165,7 @@ public class ProductExporterPdf {
             float[] widths_tab6 = {43f, 43f, 4f, 10f};
 
             tabela66.setWidths(widths_tab6);
-            tabela66.setBorder(0);
+            tabela66.setBorder(Rectangle.NO_BORDER);
             tabela66.setSpacing(0);
             tabela66.setPadding(2);
             tabela66.setWidth(98);
@@ -2240,7 +2240,7 @@ public class ProductExporterPdf {
             float[] widths_tab7 = {35f, 5f, 25f, 35f};
 
             tabela67.setWidths(widths_tab7);
-            tabela67.setBorder(0);
+            tabela67.setBorder(Rectangle.NO_BORDER);
             tabela67.setSpacing(0);
             tabela67.setPadding(2);
             tabela67.setWidth(98);
@@ -2248,27 +2248,27 @@ public class ProductExporterPdf {
 
             cell2 = new Cell(new Paragraph("A. Liczba autobusów (własnych lub dzierżawionych)", font7));
             cell2.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell2.setBorder(0);
+            cell2.setBorder(Rectangle.NO_BORDER);
             tabela67.addCell(cell2);
 
             cell2 = new Cell(new Paragraph(
                 sp3_d6.d6p4w1r1t.getText(), font7b));
             cell2.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell2.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell2.setBorder(0);
+            cell2.setBorder(Rectangle.NO_BORDER);
             tabela67.addCell(cell2);
 
             cell2 = new Cell(new Paragraph("B. Łączna liczba miejsc", font7));
             cell2.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell2.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell2.setBorder(0);
+            cell2.setBorder(Rectangle.NO_BORDER);
             tabela67.addCell(cell2);
             
             cell2 = new Cell(new Paragraph(
                 sp3_d6.d6p4w1r2t.getText(), font7b));
             cell2.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell2.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell2.setBorder(0);
+            cell2.setBorder(Rectangle.NO_BORDER);
             tabela67.addCell(cell2);
             
             document.add(tabela67);
@@ -2393,7 +2393,7 @@ public class ProductExporterPdf {
                 "porady (ambulatorium, gabinet, wizyta domowa)", new Font(font7i)));
             cell2 = new Cell(p691);
             cell2.setRowspan(2);
-            cell2.setVerticalAlignment(4);
+            cell2.setVerticalAlignment(Element.ALIGN_TOP);
             tabela69.addCell(cell2);
             
             // The leading and trailing line breaks make this row taller, which leaves more height

@@ -1,6 +1,7 @@
 package garnevel;
 
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -153,7 +154,7 @@ public class SP3 extends JPanel {
     });
     zapisz.setText("Zapisz Dane");
     zapisz.setBounds(new Rectangle(670, 500, 100, 25));
-    zapisz.setFont(new java.awt.Font("Arial", 0, 11));
+    zapisz.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     zapisz.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         zapisz_actionPerformed(e);
@@ -162,7 +163,7 @@ public class SP3 extends JPanel {
 
     drukuj.setText("Zapisz do PDF");
     drukuj.setBounds(new Rectangle(220, 500, 110, 25));
-    drukuj.setFont(new java.awt.Font("Arial", 0, 11));
+    drukuj.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     drukuj.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         jButton1_actionPerformed(e);
@@ -171,7 +172,7 @@ public class SP3 extends JPanel {
 
     zrezygnuj.setText("Zrezygnuj");
     zrezygnuj.setBounds(new Rectangle(340, 500, 110, 25));
-    zrezygnuj.setFont(new java.awt.Font("Arial", 0, 11));
+    zrezygnuj.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     zrezygnuj.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         zrezygnuj_actionPerformed(e);
@@ -201,9 +202,9 @@ public class SP3 extends JPanel {
     // tab.
     nastepny.setEnabled(true);
     nastepny.setVisible(true);
-    nastepny.setFont(new java.awt.Font("Arial", 0, 11));
+    nastepny.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     poprzedni.setEnabled(false);
-    poprzedni.setFont(new java.awt.Font("Arial", 0, 11));
+    poprzedni.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
   }
 
   private void jTabbedPane1_stateChanged(ChangeEvent e) {

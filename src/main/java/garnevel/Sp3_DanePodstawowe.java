@@ -1,6 +1,7 @@
 package garnevel;
 
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -98,7 +99,7 @@ public class Sp3_DanePodstawowe extends JPanel {
         setSize(new Dimension(770, 460));
         setBorder(BorderFactory.createTitledBorder("Dane podstawowe"));
         regon.setBounds(new Rectangle(165, 15, 165, 20));
-        regon.setFont(new java.awt.Font("Arial", 1, 11));
+        regon.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         regon.setToolTipText("Proszę wpisać 9-cio lub 14-to znakowy numer REGON");
         regon.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(FocusEvent e) {
@@ -115,7 +116,7 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         nip.setColumns(10);
         nip.setBounds(new Rectangle(420, 15, 155, 20));
-        nip.setFont(new java.awt.Font("Arial", 1, 11));
+        nip.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         nip.setToolTipText("Proszę wpisać 10 cyfrowy numer NIP");
         nip.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -134,7 +135,7 @@ public class Sp3_DanePodstawowe extends JPanel {
             }
         });
         nazwa.setBounds(new Rectangle(165, 65, 340, 20));
-        nazwa.setFont(new java.awt.Font("Arial", 0, 11));
+        nazwa.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         nazwa.setToolTipText("Proszę wpisać nazwę jednostki sprawozdawczej");
         nazwa.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -147,7 +148,7 @@ public class Sp3_DanePodstawowe extends JPanel {
             }
         });
         adres.setBounds(new Rectangle(165, 115, 340, 20));
-        adres.setFont(new java.awt.Font("Arial", 0, 11));
+        adres.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         adres.setToolTipText("Proszę wpisać miejscowość jednostki sprawozdawczej");
         adres.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -164,21 +165,21 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel2.setText("Nr identyfikacyjny - REGON");
         jLabel2.setBounds(new Rectangle(10, 15, 155, 20));
-        jLabel2.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel2.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         jLabel3.setText("NIP jednostki");
         jLabel3.setBounds(new Rectangle(340, 15, 75, 20));
-        jLabel3.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel3.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         jLabel5.setText("Nazwa jednostki");
         jLabel5.setBounds(new Rectangle(10, 65, 150, 20));
-        jLabel5.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel5.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         jLabel6.setText("Miejscowość");
         jLabel6.setBounds(new Rectangle(10, 90, 150, 20));
-        jLabel6.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel6.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         jLabel7.setText("E-mail jednostki");
         jLabel7.setBounds(new Rectangle(10, 40, 150, 20));
-        jLabel7.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel7.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         mail.setBounds(new Rectangle(165, 40, 410, 20));
-        mail.setFont(new java.awt.Font("Arial", 0, 11));
+        mail.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         mail.setToolTipText("Proszę wpisać e-mail jednostki sprawozdawczej");
         mail.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -195,59 +196,59 @@ public class Sp3_DanePodstawowe extends JPanel {
         jPanel10.setLayout(null);
         jLabel8.setText("<html><center>Jeżeli w 2008 r. nie prowadzili Państwo działalności gospodarczej, prosimy zaznaczyć przyczynę.<center></html>");
         jLabel8.setBounds(new Rectangle(10, 15, 270, 40));
-        jLabel8.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel8.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         jLabel9.setText("<html><b>1</b> działalność nierozpoczęta</html>");
         jLabel9.setBounds(new Rectangle(320, 20, 200, 10));
-        jLabel9.setFont(new java.awt.Font("Arial", 0, 10));
+        jLabel9.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
         jLabel10.setText("<html><b>2</b> działalność zawieszona</html>");
         jLabel10.setBounds(new Rectangle(320, 40, 200, 10));
-        jLabel10.setFont(new java.awt.Font("Arial", 0, 10));
+        jLabel10.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
         jLabel11.setText("<html><b>3</b> przedsiębiorstwo w stanie upadłości</html>");
         jLabel11.setBounds(new Rectangle(320, 60, 200, 10));
-        jLabel11.setFont(new java.awt.Font("Arial", 0, 10));
+        jLabel11.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
         jLabel12.setText("<html><b>4</b> przedsiębiorstwo w stanie likwidacji</html>");
         jLabel12.setBounds(new Rectangle(320, 80, 200, 10));
-        jLabel12.setFont(new java.awt.Font("Arial", 0, 10));
+        jLabel12.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
         jLabel13.setText("<html><b>5</b> całkowita likwidacja przedsiębiorstwa</html>");
         jLabel13.setBounds(new Rectangle(320, 100, 200, 10));
-        jLabel13.setFont(new java.awt.Font("Arial", 0, 10));
+        jLabel13.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
         dp1.setBounds(new Rectangle(300, 15, 20, 20));
-        dp1.setFont(new java.awt.Font("Arial", 1, 11));
+        dp1.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 d1_actionPerformed(e);
             }
         });
         dp2.setBounds(new Rectangle(300, 35, 20, 20));
-        dp2.setFont(new java.awt.Font("Arial", 1, 11));
+        dp2.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 d2_actionPerformed(e);
             }
         });
         dp3.setBounds(new Rectangle(300, 55, 20, 20));
-        dp3.setFont(new java.awt.Font("Arial", 1, 11));
+        dp3.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 d3_actionPerformed(e);
             }
         });
         dp4.setBounds(new Rectangle(300, 75, 20, 20));
-        dp4.setFont(new java.awt.Font("Arial", 1, 11));
+        dp4.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp4.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 d4_actionPerformed(e);
             }
         });
         dp5.setBounds(new Rectangle(300, 95, 20, 20));
-        dp5.setFont(new java.awt.Font("Arial", 1, 11));
+        dp5.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp5.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 d5_actionPerformed(e);
             }
         });
         jPanel1.setBounds(new Rectangle(10, 90, 610, 195));
-        jPanel1.setFont(new java.awt.Font("Arial", 0, 12));
+        jPanel1.setFont(new java.awt.Font("Arial", Font.PLAIN, 12));
         jPanel1.setBorder(BorderFactory.createTitledBorder("Informacje o jednostce"));
         jPanel1.setLayout(null);
         jPanel2.setBounds(new Rectangle(10, 20, 610, 70));
@@ -255,9 +256,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         jPanel2.setBorder(BorderFactory.createTitledBorder("Dane osoby sporządzającej sprawozdanie"));
         jLabel15.setText("Imię");
         jLabel15.setBounds(new Rectangle(10, 20, 25, 20));
-        jLabel15.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel15.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_imie.setBounds(new Rectangle(35, 20, 120, 20));
-        n_imie.setFont(new java.awt.Font("Arial", 0, 11));
+        n_imie.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_imie.setToolTipText("Proszę wpisać imię osoby sporządzającej sprawozdanie");
         n_imie.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -274,9 +275,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel16.setText("Nazwisko");
         jLabel16.setBounds(new Rectangle(175, 20, 60, 20));
-        jLabel16.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel16.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_nazwisko.setBounds(new Rectangle(240, 20, 335, 20));
-        n_nazwisko.setFont(new java.awt.Font("Arial", 0, 11));
+        n_nazwisko.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_nazwisko.setToolTipText("Proszę wpisać nazwisko osoby sporządzającej sprawozdanie");
         n_nazwisko.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -293,9 +294,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel1.setText("Telefon");
         jLabel1.setBounds(new Rectangle(10, 45, 45, 20));
-        jLabel1.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel1.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_telefon.setBounds(new Rectangle(55, 45, 100, 20));
-        n_telefon.setFont(new java.awt.Font("Arial", 0, 11));
+        n_telefon.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_telefon.setToolTipText("Proszę wpisać numer telefonu osoby sporządzającej sprawozdanie (dla tel. stacjonarnych np: (042)5550100 dla tel. kom. np: 0600555000");
         n_telefon.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -312,9 +313,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel17.setText("E-mail");
         jLabel17.setBounds(new Rectangle(175, 45, 40, 20));
-        jLabel17.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel17.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_mail.setBounds(new Rectangle(220, 45, 355, 20));
-        n_mail.setFont(new java.awt.Font("Arial", 0, 11));
+        n_mail.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         n_mail.setToolTipText("Proszę wpisać e-mail osoby sporządzającej sprawozdanie");
         n_mail.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
@@ -331,9 +332,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel18.setText("Kod pocztowy");
         jLabel18.setBounds(new Rectangle(10, 140, 150, 20));
-        jLabel18.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel18.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_kp.setBounds(new Rectangle(165, 140, 75, 20));
-        p0_kp.setFont(new java.awt.Font("Arial", 0, 11));
+        p0_kp.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_kp.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 p0_kp_keyPressed(e);
@@ -352,11 +353,11 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel19.setText("Ulica i numer posesji");
         jLabel19.setBounds(new Rectangle(10, 115, 150, 20));
-        jLabel19.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel19.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         // p0_ad2 sits at y=90 beside the "Miejscowość" label, and adres at y=115 beside "Ulica i
         // numer posesji". The Enter order and the messages treat them accordingly.
         p0_ad2.setBounds(new Rectangle(165, 90, 340, 20));
-        p0_ad2.setFont(new java.awt.Font("Arial", 0, 11));
+        p0_ad2.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_ad2.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 p0_ad2_keyPressed(e);
@@ -372,9 +373,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel20.setText("Poczta");
         jLabel20.setBounds(new Rectangle(260, 140, 45, 20));
-        jLabel20.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel20.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_poczta.setBounds(new Rectangle(310, 140, 195, 20));
-        p0_poczta.setFont(new java.awt.Font("Arial", 0, 11));
+        p0_poczta.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_poczta.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 p0_poczta_keyPressed(e);
@@ -390,9 +391,9 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel21.setText("Skrytka pocztowa");
         jLabel21.setBounds(new Rectangle(10, 165, 150, 20));
-        jLabel21.setFont(new java.awt.Font("Arial", 0, 11));
+        jLabel21.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_sp.setBounds(new Rectangle(165, 165, 340, 20));
-        p0_sp.setFont(new java.awt.Font("Arial", 0, 11));
+        p0_sp.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
         p0_sp.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(KeyEvent e) {
                 p0_sp_keyPressed(e);
@@ -408,7 +409,7 @@ public class Sp3_DanePodstawowe extends JPanel {
         });
         jLabel14.setText("<html>Jeżeli w grudniu 2008 r. w przedsiębiorstwie nie prowadzono działalności gospodarczej, prosimy o podanie danych za<p>ostatni okres prowadzenia działalności w 2008 r.");
         jLabel14.setBounds(new Rectangle(10, 410, 730, 25));
-        jLabel14.setFont(new java.awt.Font("Arial", 1, 11));
+        jLabel14.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         jPanel10.add(dp5, null);
         jPanel10.add(dp4, null);
         jPanel10.add(dp3, null);
@@ -996,9 +997,9 @@ public class Sp3_DanePodstawowe extends JPanel {
                                                       "eGarnevel - Zapis formularza do pliku xml",
                                                       JOptionPane.YES_NO_OPTION,
                                                       JOptionPane.WARNING_MESSAGE);
-                // 0 is JOptionPane.YES_OPTION, the "TAK" button. ANULUJ and closing the dialog
-                // both go to the else branch.
-                if (wybForma == 0) {
+                // YES_OPTION is the "TAK" button. ANULUJ and closing the dialog both go to the
+                // else branch.
+                if (wybForma == JOptionPane.YES_OPTION) {
                     int status =
                             fileChooser.showDialog(this, "Zapisz sprawozdanie SP-3");
                     if (status == JFileChooser.APPROVE_OPTION) {

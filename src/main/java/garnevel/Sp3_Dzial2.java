@@ -14,6 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 
 /**
  * Panel for section 2 of the form. Its first part is a table of gross fixed-asset value and
@@ -238,8 +239,7 @@ public class Sp3_Dzial2 extends JPanel
         jLabel6.setFont(new Font("Arial", Font.PLAIN, 10));
         jLabel7.setText("<html>z<br> tego</html>");
         jLabel7.setBounds(new Rectangle(5, 5, 25, 160));
-        // 10 is SwingConstants.LEADING.
-        jLabel7.setHorizontalTextPosition(10);
+        jLabel7.setHorizontalTextPosition(SwingConstants.LEADING);
         jLabel7.setFont(new Font("Arial", Font.PLAIN, 10));
         jLabel8.setText("Ogółem");
         jLabel8.setBounds(new Rectangle(5, 5, 150, 20));

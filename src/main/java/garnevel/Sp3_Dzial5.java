@@ -43,13 +43,13 @@ public class Sp3_Dzial5 extends JPanel {
     this.setBorder(BorderFactory.createTitledBorder("Wartość zapasów (w pełnych złotych)"));
     jLabel1.setText("Wartość zapasów na dzień 1.01.2008r."); //wygląd etykiet
     jLabel1.setBounds(new Rectangle(5, 5, 225, 15));
-    jLabel1.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel1.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2.setText("Wartość zapasów na dzień 31.12.2008r.");
-    jLabel2.setFont(new java.awt.Font("Arial", 0, 11)); //wygląd etykiet
+    jLabel2.setFont(new java.awt.Font("Arial", Font.PLAIN, 11)); //wygląd etykiet
     d5w1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d5w1t.setSize(new Dimension(150, 20)); //wygląd kontrolki tekstowej
     d5w1t.setPreferredSize(new Dimension(150, 20));
-    d5w1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d5w1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d5w1t.setBounds(new Rectangle(60, 25, 150, 20));
     // Starts at "0", because every key release validates both fields and an empty second field
     // would raise an error while typing in the first.
@@ -72,7 +72,7 @@ public class Sp3_Dzial5 extends JPanel {
     });
     jLabel3.setText("<html><B>Zapasy</B> obejmują:<br>- półprodukty, produkty w toku i produkty gotowe - bez VAT<br>- materiały i towary w cenach zakupu - łącznie z VAT</html>");
     jLabel3.setBounds(new Rectangle(50, 130, 325, 60));
-    jLabel3.setFont(new java.awt.Font("Arial", 0, 11)); //wygląd etykiety
+    jLabel3.setFont(new java.awt.Font("Arial", Font.PLAIN, 11)); //wygląd etykiety
     jPanel1.setBounds(new Rectangle(40, 40, 225, 60));
     jPanel1.setBorder(BorderFactory.createTitledBorder(""));
     jPanel1.setLayout(null);

@@ -1,6 +1,7 @@
 package garnevel;
 
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
@@ -51,12 +52,11 @@ public class Sp3_Dzial6 extends JPanel {
     this.setPreferredSize(new Dimension(665, 860));
     jLabel1.setText("1");
     jLabel1.setBounds(new Rectangle(10, 20, 10, 15));
-    // Font style 1 is Font.BOLD and 0 is Font.PLAIN. Item numbers and letters are bold, body text
-    // is plain.
-    jLabel1.setFont(new java.awt.Font("Arial", 1, 11));
+    // Item numbers and letters are bold, body text is plain.
+    jLabel1.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel2.setText("<html>Prosimy o wypełnienie jeśli prowadzili Państwo <b>działalność handlową</b></html>");
     jLabel2.setBounds(new Rectangle(20, 20, 435, 15));
-    jLabel2.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel2.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2.setToolTipText("null");
     // jPanel1's width of 665 splits into the caption column (0–305) and two value columns of 180
     // each: 305 + 180 = 485 and 485 + 180 = 665. Its height of 135 is the 45-pixel header row plus
@@ -69,10 +69,10 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel2.setBorder(BorderFactory.createTitledBorder(""));
     jLabel4.setText("A.");
     jLabel4.setBounds(new Rectangle(5, 10, 15, 15));
-    jLabel4.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel4.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel5.setText("<html>Wartośc sprzedaży z tej działalności ogółem <b>łącznie z VAT</b> (w pełnych złotych)</html>");
     jLabel5.setBounds(new Rectangle(20, 5, 280, 35));
-    jLabel5.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel5.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel5.setToolTipText("null");
     jPanel3.setBounds(new Rectangle(305, 0, 180, 135));
     jPanel3.setLayout(null);
@@ -83,15 +83,15 @@ public class Sp3_Dzial6 extends JPanel {
     jLabel6.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel6.setText("Sprzedaż detaliczna");
     jLabel6.setBounds(new Rectangle(0, 0, 180, 15));
-    jLabel6.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel6.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel6.setToolTipText("null");
     jLabel7.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel7.setText("Sprzedaż hurtowa");
     jLabel7.setBounds(new Rectangle(5, 0, 180, 15));
-    jLabel7.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel7.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel7.setToolTipText("null");
     d6p1w1r1t.setBounds(new Rectangle(35, 20, 125, 20));
-    d6p1w1r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w1r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w1r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     // The text is seeded from the matching int field, which is still 0 here, so every field starts
     // out showing "0".
@@ -114,7 +114,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p1w1r2t.setBounds(new Rectangle(35, 20, 125, 20));
-    d6p1w1r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w1r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w1r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w1r2t.setText(Integer.toString(d6p1w1r2));
     d6p1w1r2t.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -132,7 +132,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p1w2r1t.setBounds(new Rectangle(35, 50, 125, 20));
-    d6p1w2r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w2r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w2r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w2r1t.setText(Integer.toString(d6p1w2r1));
     d6p1w2r1t.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -150,7 +150,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p1w2r2t.setBounds(new Rectangle(35, 55, 125, 20));
-    d6p1w2r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w2r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w2r2t.setText(Integer.toString(d6p1w2r2));
     d6p1w2r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w2r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -168,7 +168,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p1w3r1t.setBounds(new Rectangle(35, 80, 125, 20));
-    d6p1w3r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w3r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w3r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w3r1t.setText(Integer.toString(d6p1w3r1));
     d6p1w3r1t.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -186,7 +186,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p1w4r2t.setBounds(new Rectangle(35, 110, 125, 20));
-    d6p1w4r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w4r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w4r2t.setText(Integer.toString(d6p1w4r2));
     d6p1w4r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w4r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -219,27 +219,27 @@ public class Sp3_Dzial6 extends JPanel {
     jLabel8.setText("w tym");
     jLabel8.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel8.setBounds(new Rectangle(0, 0, 35, 90));
-    jLabel8.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel8.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel9.setText("żywności");
     jLabel9.setBounds(new Rectangle(5, 0, 265, 30));
-    jLabel9.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel9.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel10.setText("napojów alkoholowych i wyrobów tytoniowych");
     jLabel10.setBounds(new Rectangle(5, 0, 265, 30));
-    jLabel10.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel10.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel11.setText("napojów alkoholowych");
     jLabel11.setBounds(new Rectangle(5, 0, 265, 30));
-    jLabel11.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel11.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel12.setText("4");
     jLabel12.setBounds(new Rectangle(0, 105, 35, 30));
-    jLabel12.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel12.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel12.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel13.setText("3");
     jLabel13.setBounds(new Rectangle(0, 75, 35, 30));
-    jLabel13.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel13.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel13.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel14.setText("2");
     jLabel14.setBounds(new Rectangle(0, 45, 35, 30));
-    jLabel14.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel14.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel14.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel15.setText("1");
     jLabel15.setBounds(new Rectangle(0, 15, 35, 30));
@@ -254,11 +254,11 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel10.setBorder(BorderFactory.createTitledBorder(""));
     jLabel16.setText("B.");
     jLabel16.setBounds(new Rectangle(5, 5, 15, 15));
-    jLabel16.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel16.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel17.setText(
       "<html>Liczba punktów sprzedaży detalicznej (sklepów łącznie z aptekami; stacji paliw; stałych punktów sprzedaży drobnodetalicznej np. kioski, \"szczęki\", stragany; pozostałych punktów sprzedaży detalicznej o charakterze ruchomym) w dniu 31 grudnia 2008 r. (lub w ostatnim dniu prowadzenia działalności).</html>");
     jLabel17.setBounds(new Rectangle(20, 0, 345, 80));
-    jLabel17.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel17.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     // jPanel11 holds the column headings: 0–145 for the total, then 145–260 and 260–370 for the
     // two "w tym" sub-columns. jPanel17, jPanel18 and jPanel19 below reuse the same x positions
     // and widths (145, 115, 110), so each value box sits under its heading.
@@ -267,21 +267,21 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel11.setBorder(BorderFactory.createTitledBorder(""));
     jLabel18.setText("C.");
     jLabel18.setBounds(new Rectangle(0, 0, 15, 20));
-    jLabel18.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel18.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jPanel12.setBounds(new Rectangle(0, 0, 145, 35));
     jPanel12.setLayout(null);
     jPanel12.setBorder(BorderFactory.createTitledBorder(""));
     jLabel19.setText("Ogółem");
     jLabel19.setBounds(new Rectangle(0, 0, 145, 35));
     jLabel19.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel19.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel19.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel13.setBounds(new Rectangle(145, 0, 225, 15));
     jPanel13.setBorder(BorderFactory.createTitledBorder(""));
     jPanel13.setLayout(null);
     jLabel20.setText("w tym");
     jLabel20.setBounds(new Rectangle(0, 0, 225, 15));
     jLabel20.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel20.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel20.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel14.setBounds(new Rectangle(145, 15, 115, 20));
     jPanel14.setLayout(null);
     jPanel14.setBorder(BorderFactory.createTitledBorder(""));
@@ -301,7 +301,7 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel17.setLayout(null);
     jPanel17.setBorder(BorderFactory.createTitledBorder(""));
     d6p1w5r1t.setBounds(new Rectangle(50, 5, 45, 20));
-    d6p1w5r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w5r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w5r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w5r1t.setText(Integer.toString(d6p1w5r1));
     d6p1w5r1t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -322,7 +322,7 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel18.setBorder(BorderFactory.createTitledBorder(""));
     jPanel18.setLayout(null);
     d6p1w5r2t.setBounds(new Rectangle(35, 5, 45, 20));
-    d6p1w5r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w5r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w5r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w5r2t.setText(Integer.toString(d6p1w5r2));
     d6p1w5r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -343,7 +343,7 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel19.setLayout(null);
     jPanel19.setBorder(BorderFactory.createTitledBorder(""));
     d6p1w5r3t.setBounds(new Rectangle(40, 5, 30, 20));
-    d6p1w5r3t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w5r3t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w5r3t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w5r3t.setText(Integer.toString(d6p1w5r3));
     d6p1w5r3t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -365,13 +365,13 @@ public class Sp3_Dzial6 extends JPanel {
     jLabel23.setText(
       "<html>Powierzchnia sprzedażowa sklepów i aptek w m<sup>2</sup> w dniu 31 grudnia 2008 r.(lub w ostatnim dniu prowadzenia działalności).</html>");
     jLabel23.setBounds(new Rectangle(15, 0, 250, 45));
-    jLabel23.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel23.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel24.setText(
       "<html><b>Powierzchnia sprzedażowa</b> - częśc lokalu sklepowego przeznaczona do eksponowania towarów oraz do obsługi nabywców</html>");
     jLabel24.setBounds(new Rectangle(10, 55, 265, 65));
-    jLabel24.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel24.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w5r4t.setBounds(new Rectangle(100, 120, 85, 20));
-    d6p1w5r4t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p1w5r4t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p1w5r4t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p1w5r4t.setText(Integer.toString(d6p1w5r4));
     d6p1w5r4t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -390,10 +390,10 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel25.setText("2");
     jLabel25.setBounds(new Rectangle(5, 325, 10, 15));
-    jLabel25.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel25.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel26.setText("<html>Prosimy o wypełnienie jeśli prowadzili Państwo <b>działalność gastronomiczną</b></html>");
     jLabel26.setBounds(new Rectangle(15, 325, 450, 15));
-    jLabel26.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel26.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel26.setToolTipText("null");
     // Section 2 is split into two blocks: jPanel21 covers x 5–360 and jPanel27 covers x 365–670.
     jPanel21.setBounds(new Rectangle(5, 340, 355, 160));
@@ -405,10 +405,10 @@ public class Sp3_Dzial6 extends JPanel {
     jLabel28.setText(
       "<html>Wartość przychodów ze sprzedaży z tej działalności ogółem (bez przychodów pochodzących z działalności hotelarskiej - noclegów) <b>łącznie z VAT</b> (w pełnych złotych)</html>");
     jLabel28.setBounds(new Rectangle(20, 0, 210, 75));
-    jLabel28.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel28.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel29.setText("A.");
     jLabel29.setBounds(new Rectangle(5, 0, 15, 15));
-    jLabel29.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel29.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jPanel23.setBounds(new Rectangle(40, 85, 195, 30));
     jPanel23.setLayout(null);
     jPanel23.setBorder(BorderFactory.createTitledBorder(""));
@@ -417,30 +417,30 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel24.setBorder(BorderFactory.createTitledBorder(""));
     jLabel30.setText("produkcji gastronomicznej");
     jLabel30.setBounds(new Rectangle(5, 5, 185, 20));
-    jLabel30.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel30.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel31.setText("<html>napojów alkoholowych i wyrobów tytoniowych<html>");
     jLabel31.setBounds(new Rectangle(5, 0, 190, 30));
-    jLabel31.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel31.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel25.setBounds(new Rectangle(0, 85, 40, 60));
     jPanel25.setLayout(null);
     jPanel25.setBorder(BorderFactory.createTitledBorder(""));
     jLabel32.setText("w tym");
     jLabel32.setBounds(new Rectangle(0, 10, 40, 45));
     jLabel32.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel32.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel32.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel110.setText("1");
     jLabel110.setBounds(new Rectangle(0, 30, 15, 30));
     jLabel110.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel111.setText("2");
     jLabel111.setBounds(new Rectangle(0, 85, 15, 30));
-    jLabel111.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel111.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel111.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel112.setText("3");
     jLabel112.setBounds(new Rectangle(0, 115, 15, 30));
-    jLabel112.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel112.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel112.setHorizontalAlignment(SwingConstants.CENTER);
     d6p2w1r1t.setBounds(new Rectangle(20, 35, 95, 20));
-    d6p2w1r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w1r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w1r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w1r1t.setText(Integer.toString(d6p2w1r1));
     d6p2w1r1t.addKeyListener(new KeyAdapter() {
@@ -462,7 +462,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p2w2r1t.setBounds(new Rectangle(20, 90, 95, 20));
-    d6p2w2r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w2r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w2r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w2r1t.setText(Integer.toString(d6p2w2r1));
     d6p2w2r1t.addKeyListener(new KeyAdapter() {
@@ -480,7 +480,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p2w3r1t.setBounds(new Rectangle(20, 120, 95, 20));
-    d6p2w3r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w3r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w3r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w3r1t.setText(Integer.toString(d6p2w3r1));
     d6p2w3r1t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -505,39 +505,39 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel27.setBorder(BorderFactory.createTitledBorder(""));
     jLabel210.setText("3");
     jLabel210.setBounds(new Rectangle(5, 500, 10, 15));
-    jLabel210.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel210.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel211.setText(
       "<html>Prosimy o wypełnienie jeśli <b>transport taksówkami osobowymi</b> był podstawowym rodzajem prowadzonej przez Państwa działalności gospodarczej</html>");
     jLabel211.setBounds(new Rectangle(15, 495, 655, 40));
-    jLabel211.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel211.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel215.setText("B.");
     jLabel215.setBounds(new Rectangle(5, 0, 15, 15));
-    jLabel215.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel215.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jPanel28.setBounds(new Rectangle(0, 0, 225, 60));
     jPanel28.setLayout(null);
     jPanel28.setBorder(BorderFactory.createTitledBorder(""));
     jLabel216.setText(
       "<html>Liczba placówek gastronomicznych (stałych i sezonowych) ogółem w dniu 31 grudnia 2008 r. <i>(lub w ostatnim dniu prowadzenia działalności).</i></html>");
     jLabel216.setBounds(new Rectangle(20, 0, 205, 60));
-    jLabel216.setFont(new java.awt.Font("Arial", 0, 10));
+    jLabel216.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
     jPanel29.setBounds(new Rectangle(0, 60, 40, 100));
     jPanel29.setLayout(null);
     jPanel29.setBorder(BorderFactory.createTitledBorder(""));
     jLabel33.setText("z tego");
     jLabel33.setBounds(new Rectangle(0, 0, 40, 95));
     jLabel33.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel33.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel33.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel30.setBounds(new Rectangle(40, 60, 185, 25));
     jPanel30.setBorder(BorderFactory.createTitledBorder(""));
     jPanel30.setLayout(null);
     jLabel34.setText("restauracje");
     jLabel34.setBounds(new Rectangle(5, 0, 175, 20));
-    jLabel34.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel34.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel31.setBounds(new Rectangle(225, 0, 80, 160));
     jPanel31.setBorder(BorderFactory.createTitledBorder(""));
     jPanel31.setLayout(null);
     d6p2w1r2t.setBounds(new Rectangle(20, 20, 50, 20));
-    d6p2w1r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w1r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w1r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w1r2t.setText(Integer.toString(d6p2w1r2));
     d6p2w1r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -555,7 +555,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p2w2r2t.setBounds(new Rectangle(35, 60, 35, 20));
-    d6p2w2r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w2r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w2r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w2r2t.setText(Integer.toString(d6p2w2r2));
     d6p2w2r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -577,21 +577,21 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel32.setLayout(null);
     jLabel35.setText("bary");
     jLabel35.setBounds(new Rectangle(5, 0, 175, 25));
-    jLabel35.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel35.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel33.setBounds(new Rectangle(40, 110, 185, 25));
     jPanel33.setBorder(BorderFactory.createTitledBorder(""));
     jPanel33.setLayout(null);
     jLabel36.setText("stołówki");
     jLabel36.setBounds(new Rectangle(5, 0, 175, 25));
-    jLabel36.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel36.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel34.setBounds(new Rectangle(40, 135, 185, 25));
     jPanel34.setBorder(BorderFactory.createTitledBorder(""));
     jPanel34.setLayout(null);
     jLabel37.setText("punkty gastronomiczne");
     jLabel37.setBounds(new Rectangle(5, 0, 175, 25));
-    jLabel37.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel37.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w3r2t.setBounds(new Rectangle(35, 85, 35, 20));
-    d6p2w3r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w3r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w3r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w3r2t.setText(Integer.toString(d6p2w3r2));
     d6p2w3r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -609,7 +609,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p2w4r2t.setBounds(new Rectangle(35, 110, 35, 20));
-    d6p2w4r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w4r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w4r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w4r2t.setText(Integer.toString(d6p2w4r2));
     d6p2w4r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -627,7 +627,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p2w5r2t.setBounds(new Rectangle(35, 135, 35, 20));
-    d6p2w5r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p2w5r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p2w5r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p2w5r2t.setText(Integer.toString(d6p2w5r2));
     d6p2w5r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -647,21 +647,21 @@ public class Sp3_Dzial6 extends JPanel {
     jLabel38.setText("1");
     jLabel38.setBounds(new Rectangle(5, 23, 15, 15));
     jLabel38.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel38.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel38.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel39.setText("2");
     jLabel39.setBounds(new Rectangle(5, 65, 15, 15));
     jLabel39.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel39.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel39.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel310.setText("3");
     jLabel310.setBounds(new Rectangle(5, 90, 15, 15));
     jLabel310.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel310.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel310.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel311.setText("4");
     jLabel311.setBounds(new Rectangle(5, 115, 15, 15));
     jLabel311.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel40.setText("5");
     jLabel40.setBounds(new Rectangle(5, 140, 15, 15));
-    jLabel40.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel40.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel40.setHorizontalAlignment(SwingConstants.CENTER);
     // Taxi block columns: 265 for captions + 290 for period text + 110 for values = 665,
     // jPanel35's width.
@@ -672,7 +672,7 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel36.setLayout(null);
     jLabel41.setText("<html>Liczba taksówek osobowych<p><i>(własnych lub dzierżawionych)</i></html>");
     jLabel41.setBounds(new Rectangle(5, 0, 260, 30));
-    jLabel41.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel41.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel37.setBounds(new Rectangle(0, 30, 265, 30));
     jPanel37.setBorder(BorderFactory.createTitledBorder(""));
     jPanel37.setLayout(null);
@@ -681,11 +681,11 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel38.setLayout(null);
     jLabel42.setText("Przewozy pasażerów w miesiącu w osobach");
     jLabel42.setBounds(new Rectangle(5, 0, 260, 30));
-    jLabel42.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel42.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel43.setText(
       "<html>Przebieg ogólny taksówek w km <i>(tj. ilość przejecha-<p>nych km w miesiącu z pasażerami i bez)</i></html>");
     jLabel43.setBounds(new Rectangle(5, 0, 260, 30));
-    jLabel43.setFont(new java.awt.Font("Arial", 0, 10));
+    jLabel43.setFont(new java.awt.Font("Arial", Font.PLAIN, 10));
     jPanel39.setBounds(new Rectangle(265, 0, 290, 30));
     jPanel39.setBorder(BorderFactory.createTitledBorder(""));
     jPanel39.setLayout(null);
@@ -694,28 +694,28 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel310.setLayout(null);
     jLabel44.setText("<html>w dniu 31 grudnia 2008 r. lub w ostatnim dniu<p>prowadzenia działalności</html>");
     jLabel44.setBounds(new Rectangle(5, 0, 285, 30));
-    jLabel44.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel44.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel45.setText(
       "<html>w grudniu 2008 r. lub w ostatnim miesiącu<p>prowadzenia działalności<p><i>(w przypadku braku danych ewidencyjnych możliwe jest podanie danych według własnych szacunków)<i></html>");
     jLabel45.setBounds(new Rectangle(5, 0, 285, 60));
-    jLabel45.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel45.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel40.setBounds(new Rectangle(555, 0, 110, 90));
     jPanel40.setBorder(BorderFactory.createTitledBorder(""));
     jPanel40.setLayout(null);
     jLabel312.setText("1");
     jLabel312.setBounds(new Rectangle(5, 10, 15, 15));
     jLabel312.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel312.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel312.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel313.setText("2");
     jLabel313.setBounds(new Rectangle(5, 37, 15, 15));
     jLabel313.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel313.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel313.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel314.setText("3");
     jLabel314.setBounds(new Rectangle(5, 65, 15, 15));
     jLabel314.setHorizontalAlignment(SwingConstants.CENTER);
-    jLabel314.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel314.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p3w1t.setBounds(new Rectangle(50, 10, 50, 20));
-    d6p3w1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p3w1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p3w1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p3w1t.setText(Integer.toString(d6p3w1));
     d6p3w1t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -733,7 +733,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p3w2t.setBounds(new Rectangle(25, 35, 75, 20));
-    d6p3w2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p3w2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p3w2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p3w2t.setText(Integer.toString(d6p3w2));
     d6p3w2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -751,7 +751,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p3w3t.setBounds(new Rectangle(25, 60, 75, 20));
-    d6p3w3t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p3w3t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p3w3t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p3w3t.setText(Integer.toString(d6p3w3));
     d6p3w3t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -773,20 +773,20 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel217.setText("4");
     jLabel217.setBounds(new Rectangle(5, 620, 10, 15));
-    jLabel217.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel217.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel218.setText(
       "<html>Prosimy o wypełnienie jeśli <b>transport autobusowy</b> był podstawowym rodzajem prowadzonej przez Państwa działalności gospodarczej <i>(dane w dniu 31 grudnia 2008 r. lub w ostatnim dniu prowadzenia działalności).</i></html>");
     jLabel218.setBounds(new Rectangle(15, 620, 660, 30));
-    jLabel218.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel218.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2112.setText("B.");
     jLabel2112.setBounds(new Rectangle(20, 725, 15, 15));
-    jLabel2112.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel2112.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel2113.setText("<html>Liczba autobusów (własnych lub dzierżawionych)</html>");
     jLabel2113.setBounds(new Rectangle(30, 655, 280, 15));
-    jLabel2113.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel2113.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2113.setHorizontalAlignment(SwingConstants.CENTER);
     d6p4w1r1t.setBounds(new Rectangle(310, 650, 45, 20));
-    d6p4w1r1t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p4w1r1t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p4w1r1t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p4w1r1t.setText(Integer.toString(d6p4w1r1));
     d6p4w1r1t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -805,13 +805,13 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel2114.setText("B.");
     jLabel2114.setBounds(new Rectangle(405, 655, 15, 15));
-    jLabel2114.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel2114.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel2115.setText("Łączna liczba miejsc");
     jLabel2115.setBounds(new Rectangle(420, 655, 120, 15));
-    jLabel2115.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel2115.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2115.setHorizontalAlignment(SwingConstants.CENTER);
     d6p4w1r2t.setBounds(new Rectangle(540, 650, 120, 20));
-    d6p4w1r2t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p4w1r2t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p4w1r2t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p4w1r2t.setText(Integer.toString(d6p4w1r2));
     d6p4w1r2t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -830,53 +830,53 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel2116.setText("5");
     jLabel2116.setBounds(new Rectangle(5, 675, 10, 15));
-    jLabel2116.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel2116.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel2117.setText(
       "<html>Prosimy o wypełnienie jeśli <b>ochrona zdrowia</b> była podstawowym rodzajem prowadzonej przez Państwa działalności gospodarczej</html> ");
     jLabel2117.setBounds(new Rectangle(15, 675, 715, 15));
-    jLabel2117.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel2117.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2118.setText("A.");
     jLabel2118.setBounds(new Rectangle(20, 655, 15, 15));
-    jLabel2118.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel2118.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel2119.setText(
       "<html>Czy jednostka świadczyła usługi zdrowotne finansowane ze środków powszechnego ubezpieczenia zdrowotnego (NFZ)?</html>");
     jLabel2119.setBounds(new Rectangle(35, 695, 340, 30));
-    jLabel2119.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel2119.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel2119.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel21110.setText("A.");
     jLabel21110.setBounds(new Rectangle(20, 695, 15, 15));
-    jLabel21110.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel21110.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel21111.setText(
       "<html>Czy jednostka była wpisana do rejestru zakładów opieki zdrowotnej prowadzonego przez wojewodę?</html>");
     jLabel21111.setBounds(new Rectangle(35, 725, 340, 30));
-    jLabel21111.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel21111.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel21111.setHorizontalAlignment(SwingConstants.CENTER);
     // In each checkbox row, the box at x 395 goes with the "1 tak" label and the box at x 480 with
     // "2 nie". Rows at y 700 and 730 line up with the two questions. These are plain JCheckBoxes,
     // and only the action handlers below make each row mutually exclusive.
     d6p5w1r1.setBounds(new Rectangle(395, 700, 20, 20));
-    d6p5w1r1.setFont(new java.awt.Font("Arial", 1, 11));
+    d6p5w1r1.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     d6p5w1r1.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(ActionEvent e) {
         d6p5w1r1_actionPerformed(e);
       }
     });
     d6p5w1r2.setBounds(new Rectangle(480, 700, 20, 20));
-    d6p5w1r2.setFont(new java.awt.Font("Arial", 1, 11));
+    d6p5w1r2.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     d6p5w1r2.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(ActionEvent e) {
         d6p5w1r2_actionPerformed(e);
       }
     });
     d6p5w2r2.setBounds(new Rectangle(480, 730, 20, 20));
-    d6p5w2r2.setFont(new java.awt.Font("Arial", 1, 11));
+    d6p5w2r2.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     d6p5w2r2.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(ActionEvent e) {
         d6p5w2r2_actionPerformed(e);
       }
     });
     d6p5w2r1.setBounds(new Rectangle(395, 730, 20, 20));
-    d6p5w2r1.setFont(new java.awt.Font("Arial", 1, 11));
+    d6p5w2r1.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     d6p5w2r1.addActionListener(new java.awt.event.ActionListener() {
       public void actionPerformed(ActionEvent e) {
         d6p5w2r1_actionPerformed(e);
@@ -884,16 +884,16 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel46.setText("<html><b>1</b> tak</html>");
     jLabel46.setBounds(new Rectangle(415, 703, 35, 15));
-    jLabel46.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel46.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel47.setText("<html><b>1</b> tak</html>");
     jLabel47.setBounds(new Rectangle(415, 733, 60, 15));
-    jLabel47.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel47.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel48.setText("<html><b>2</b> nie</html>");
     jLabel48.setBounds(new Rectangle(500, 703, 30, 15));
-    jLabel48.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel48.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel49.setText("<html><b>2</b> nie</html>");
     jLabel49.setBounds(new Rectangle(500, 733, 30, 15));
-    jLabel49.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel49.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel41.setBounds(new Rectangle(5, 755, 665, 90));
     jPanel41.setLayout(null);
     jPanel41.setBorder(BorderFactory.createTitledBorder(""));
@@ -902,11 +902,11 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel42.setLayout(null);
     jLabel21112.setText("C.");
     jLabel21112.setBounds(new Rectangle(5, 5, 15, 15));
-    jLabel21112.setFont(new java.awt.Font("Arial", 1, 11));
+    jLabel21112.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
     jLabel50.setText(
       "<html>Liczba porad udzielonych w ciągu roku przez:<p><i><b>Porada lekarska</b> - każdorazowe świadczenie udzielane pacjentom przez lekarza związane z przypadkami chorobowymi, badaniami profilaktycznymi, okresowymi i innymi (np. osób ubiegających się o prawo jazdy) bez względu na miejsce udzielonej porady (ambulatorium, gabinet, wizyta domowa)</i></html>");
     jLabel50.setBounds(new Rectangle(20, 5, 345, 85));
-    jLabel50.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel50.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jPanel43.setBounds(new Rectangle(370, 0, 170, 45));
     jPanel43.setBorder(BorderFactory.createTitledBorder(""));
     jPanel43.setLayout(null);
@@ -915,12 +915,12 @@ public class Sp3_Dzial6 extends JPanel {
     jPanel44.setLayout(null);
     jLabel51.setText("lekarzy medycyny");
     jLabel51.setBounds(new Rectangle(5, 0, 165, 45));
-    jLabel51.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel51.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel52.setText("lekarzy dentystów");
     jLabel52.setBounds(new Rectangle(5, 0, 165, 45));
-    jLabel52.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel52.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p5w3t.setBounds(new Rectangle(580, 15, 75, 20));
-    d6p5w3t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p5w3t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p5w3t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p5w3t.setText(Integer.toString(d6p5w3));
     d6p5w3t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -938,7 +938,7 @@ public class Sp3_Dzial6 extends JPanel {
       }
     });
     d6p5w4t.setBounds(new Rectangle(580, 55, 75, 20));
-    d6p5w4t.setFont(new java.awt.Font("Arial", 0, 11));
+    d6p5w4t.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     d6p5w4t.setHorizontalAlignment(SwingConstants.RIGHT);
     d6p5w4t.setText(Integer.toString(d6p5w4));
     d6p5w4t.addKeyListener(new java.awt.event.KeyAdapter() {
@@ -957,10 +957,10 @@ public class Sp3_Dzial6 extends JPanel {
     });
     jLabel53.setText("1");
     jLabel53.setBounds(new Rectangle(555, 18, 15, 15));
-    jLabel53.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel53.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     jLabel54.setText("2");
     jLabel54.setBounds(new Rectangle(555, 58, 15, 15));
-    jLabel54.setFont(new java.awt.Font("Arial", 0, 11));
+    jLabel54.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     // Add order matters wherever bounds overlap. Swing paints a container's children from the last
     // added to the first, so an earlier-added component is drawn on top of a later one.
     jPanel2.add(jLabel5, null);

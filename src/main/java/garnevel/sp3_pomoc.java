@@ -37,8 +37,7 @@ public class sp3_pomoc extends JPanel
 	{
 		this.setSize(new Dimension(770, 1020));
 		this.setBorder(BorderFactory.createTitledBorder("OBJAŚNIENIA DO FORMULARZA SP-3"));
-		// Style 0 is Font.PLAIN.
-		this.setFont(new java.awt.Font("Arial", 0, 11));
+		this.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
 		// With a null layout nothing is sized automatically, so the label needs the explicit
 		// bounds set below, or it stays zero-sized and invisible.
 		this.setLayout(null);
@@ -48,7 +47,7 @@ public class sp3_pomoc extends JPanel
 		// The bounds end at x = 10 + 740 = 750 and y = 15 + 980 = 995, so the label fits inside
 		// the 750 x 1000 preferred size.
 		jLabel1.setBounds(new Rectangle(10, 15, 740, 980));
-		jLabel1.setFont(new java.awt.Font("Arial", 0, 11));
+		jLabel1.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
 
 		String pkd_opis = "";
 
