@@ -41,59 +41,59 @@ public class ProductImporter {
                 // without an id, or a missing value where one is compared, raises
                 // NullPointerException, which this method does not catch.
                 if (product.getId().equals("n_imie")) {
-                    sp3.sp3_dp.n_imie.setText((product.getWartosc()));
+                    sp3.sp3_dp.n_imie.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("n_nazwisko")) {
-                    sp3.sp3_dp.n_nazwisko.setText((product.getWartosc()));
+                    sp3.sp3_dp.n_nazwisko.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("n_telefon")) {
-                    sp3.sp3_dp.n_telefon.setText((product.getWartosc()));
+                    sp3.sp3_dp.n_telefon.setText(product.getWartosc());
                 }
 
                 // Id and field name differ here: email_o fills n_mail, while email_j below fills
                 // mail.
                 if (product.getId().equals("email_o")) {
-                    sp3.sp3_dp.n_mail.setText((product.getWartosc()));
+                    sp3.sp3_dp.n_mail.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("regon")) {
-                    sp3.sp3_dp.regon.setText((product.getWartosc()));
+                    sp3.sp3_dp.regon.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("nip")) {
-                    sp3.sp3_dp.nip.setText((product.getWartosc()));
+                    sp3.sp3_dp.nip.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("email_j")) {
-                    sp3.sp3_dp.mail.setText((product.getWartosc()));
+                    sp3.sp3_dp.mail.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("nsk")) {
-                    sp3.sp3_dp.nazwa.setText((product.getWartosc()));
+                    sp3.sp3_dp.nazwa.setText(product.getWartosc());
                 }
 
                 // p0_adm fills the p0_ad2 field, and the p0_ad2 entry further down fills
                 // p0_poczta. Keep these pairs together when renaming either side.
                 if (product.getId().equals("p0_adm")) {
-                    sp3.sp3_dp.p0_ad2.setText((product.getWartosc()));
+                    sp3.sp3_dp.p0_ad2.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("p0_ad1")) {
-                    sp3.sp3_dp.adres.setText((product.getWartosc()));
+                    sp3.sp3_dp.adres.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("p0_kp")) {
-                    sp3.sp3_dp.p0_kp.setText((product.getWartosc()));
+                    sp3.sp3_dp.p0_kp.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("p0_ad2")) {
-                    sp3.sp3_dp.p0_poczta.setText((product.getWartosc()));
+                    sp3.sp3_dp.p0_poczta.setText(product.getWartosc());
                 }
 
                 if (product.getId().equals("p0_sp")) {
-                    sp3.sp3_dp.p0_sp.setText((product.getWartosc()));
+                    sp3.sp3_dp.p0_sp.setText(product.getWartosc());
                 }
 
                 // Only the values "1" to "5" select a button (dp1 to dp5). Any other value leaves

@@ -201,7 +201,6 @@ public class RamkaGlowna extends JFrame {
         int status = fileChooser.showDialog(this, "Otwórz sprawozdanie SP-3");
         if (status == JFileChooser.APPROVE_OPTION) {
             File selectedFile = fileChooser.getSelectedFile();
-            selectedFile.getParent();
 
             jPanel1.removeAll();
             // The form is created and added before the import, so imported values go into the form

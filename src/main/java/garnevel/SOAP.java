@@ -100,7 +100,7 @@ public class SOAP {
                     "- Czy masz prawo wysłać sprawozdanie SP-3 ?"+"  "+
                     "</html>"
             );
-            komunikatZapisu.setFont(new java.awt.Font("Arial", Font.BOLD, 16));
+            komunikatZapisu.setFont(new Font("Arial", Font.BOLD, 16));
             JOptionPane.showMessageDialog(null, komunikatZapisu,
                  "e-Garnevel", JOptionPane.INFORMATION_MESSAGE);
             }

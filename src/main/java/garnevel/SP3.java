@@ -310,8 +310,7 @@ public class SP3 extends JPanel {
    * the last form tab is index 7.
    */
   int LiczbaZakladek() {
-	  int lz = jTabbedPane1.getTabCount() - 2;
-	  return lz;
+	  return jTabbedPane1.getTabCount() - 2;
   }
 
   void aktywacjaPrzyciskuNastepny() {

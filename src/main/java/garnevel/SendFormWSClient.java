@@ -55,17 +55,11 @@ public class SendFormWSClient {
                 throw new SendFormWSClientException("Brak dokumentu do wysłania");
             }
 
-            String document = xmlDoc;
-            String regonNumber = regon;
-            // This third argument is always true here.
-            boolean flag = true;
             // This system property applies to the whole JVM. With "false", the JAX-WS HTTP
             // transport does not print request and response messages, and every client in the
             // process is affected.
             System.setProperty("com.sun.xml.ws.transport.http.client.HttpTransportPipe.dump", "false");
-            ArrayOfWalidacjaError result = preparePort().walidujIZapiszSprawozdanie1(document, regonNumber, flag);
-
-            return result;
+            return preparePort().walidujIZapiszSprawozdanie1(xmlDoc, regon, true);
 
         } catch (ClientTransportException ex) {
             throw ex;
@@ -90,13 +84,7 @@ public class SendFormWSClient {
             if ((formName == null) || (formName.length() == 0)) {
                 throw new SendFormWSClientException("Nie podano nazwy sprawozdania");
             }
-            WyslanieFormularzaServicePortType port = preparePort();
-            String regonNumber = regon;
-            String sprawozdanieName = formName;
-
-            boolean result = port.isSprawozdanieExists(regonNumber, sprawozdanieName);
-
-            return result;
+            return preparePort().isSprawozdanieExists(regon, formName);
         } catch (ClientTransportException ex) {
             throw ex;
         } catch (Exception ex) {

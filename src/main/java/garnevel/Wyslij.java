@@ -4,7 +4,6 @@ import java.awt.Dimension;
 import java.awt.Toolkit;
 import java.io.File;
 
-import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -36,8 +35,7 @@ public class Wyslij extends JPanel
 		JFileChooser fileChooser = new JFileChooser (".//xml");
     	
     	fileChooser.resetChoosableFileFilters();
-    	MojFiltr zz = new MojFiltr();
-        fileChooser.addChoosableFileFilter(zz); //dodaj moje filtry do wyboru
+        fileChooser.addChoosableFileFilter(new MojFiltr()); //dodaj moje filtry do wyboru
         // Only files accepted by MojFiltr can be listed and picked.
         fileChooser.setAcceptAllFileFilterUsed(false); //usuń "ALL FILE FILTER" z listy
              
@@ -63,23 +61,19 @@ public class Wyslij extends JPanel
     public void otworzOknoAutoryzacji(String sciezka)
     {
         //wyświetla okno dialogowe autoryzacji
-        JDialog dialog = new SimpleAboutDialog(new JFrame());
+        SimpleAboutDialog dialog = new SimpleAboutDialog(new JFrame());
     	Toolkit toolkit = Toolkit.getDefaultToolkit (); 
     	Dimension screenSize = toolkit.getScreenSize();
     	dialog.setTitle("eGARNEVEL - Autoryzacja w PS");
     	int screenHeight = screenSize.height;
     	int screenWidth = screenSize.width;
-    	@SuppressWarnings("unused")
-		int aaa,bbb;
-    	aaa = (screenWidth/3);
-    	bbb = (screenHeight/5);
     	// The top-left corner goes to one third of the screen in each direction, e.g. 1920 by 1080
     	// gives 640, 360.
     	dialog.setLocation((screenWidth/3),(screenHeight/3));
     	dialog.setSize(426, 204);
     	// Null layout means the dialog's components must carry their own bounds.
     	dialog.getContentPane().setLayout(null);
-    	((SimpleAboutDialog) dialog).sciezka = sciezka;
+    	dialog.sciezka = sciezka;
     	// The path is stored before the dialog is shown, so it is already available when the
     	// dialog appears.
     	dialog.setVisible(true);
