@@ -166,7 +166,7 @@ public class SP3 extends JPanel {
     drukuj.setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
     drukuj.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
-        jButton1_actionPerformed(e);
+        drukuj_actionPerformed(e);
       }
     });
 
@@ -540,7 +540,7 @@ public class SP3 extends JPanel {
    * The PDF export runs no validation and can be used from any form tab; its button is hidden on
    * the help tabs.
    */
-  private void jButton1_actionPerformed(ActionEvent e) {
+  private void drukuj_actionPerformed(ActionEvent e) {
 
 		String komunikatOpisu2 = "Czy chcesz zapisać formularz z danymi w PDF ?";
 

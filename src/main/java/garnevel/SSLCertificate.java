@@ -5,7 +5,7 @@ package garnevel;
  */
 public class SSLCertificate {
     private String subject;
-    private String issuler;
+    private String issuer;
     private String sha1;
     private String md5;
 
@@ -14,9 +14,9 @@ public class SSLCertificate {
      * Values are stored as given, without checks; there are no setters, so they stay fixed after
      * construction.
      */
-    public SSLCertificate(String subject, String issuler, String sha1, String md5) {
+    public SSLCertificate(String subject, String issuer, String sha1, String md5) {
         this.subject = subject;
-        this.issuler = issuler;
+        this.issuer = issuer;
         this.sha1 = sha1;
         this.md5 = md5;
     }
@@ -25,8 +25,8 @@ public class SSLCertificate {
         return subject;
     }
 
-    public String getIssuler() {
-        return issuler;
+    public String getIssuer() {
+        return issuer;
     }
 
     public String getSha1() {

@@ -216,35 +216,35 @@ public class Sp3_DanePodstawowe extends JPanel {
         dp1.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                d1_actionPerformed(e);
+                dp1_actionPerformed(e);
             }
         });
         dp2.setBounds(new Rectangle(300, 35, 20, 20));
         dp2.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                d2_actionPerformed(e);
+                dp2_actionPerformed(e);
             }
         });
         dp3.setBounds(new Rectangle(300, 55, 20, 20));
         dp3.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                d3_actionPerformed(e);
+                dp3_actionPerformed(e);
             }
         });
         dp4.setBounds(new Rectangle(300, 75, 20, 20));
         dp4.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp4.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                d4_actionPerformed(e);
+                dp4_actionPerformed(e);
             }
         });
         dp5.setBounds(new Rectangle(300, 95, 20, 20));
         dp5.setFont(new java.awt.Font("Arial", Font.BOLD, 11));
         dp5.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                d5_actionPerformed(e);
+                dp5_actionPerformed(e);
             }
         });
         jPanel1.setBounds(new Rectangle(10, 90, 610, 195));
@@ -1286,35 +1286,35 @@ public class Sp3_DanePodstawowe extends JPanel {
      * Together these handlers make the five reason boxes act as one exclusive group that can still
      * be left empty: ticking one clears the other four, and unticking it leaves none selected.
      */
-    private void d1_actionPerformed(ActionEvent e) {
+    private void dp1_actionPerformed(ActionEvent e) {
         dp2.setSelected(false);
         dp3.setSelected(false);
         dp4.setSelected(false);
         dp5.setSelected(false);
     }
 
-    private void d2_actionPerformed(ActionEvent e) {
+    private void dp2_actionPerformed(ActionEvent e) {
         dp1.setSelected(false);
         dp3.setSelected(false);
         dp4.setSelected(false);
         dp5.setSelected(false);
     }
 
-    private void d3_actionPerformed(ActionEvent e) {
+    private void dp3_actionPerformed(ActionEvent e) {
         dp1.setSelected(false);
         dp2.setSelected(false);
         dp4.setSelected(false);
         dp5.setSelected(false);
     }
 
-    private void d4_actionPerformed(ActionEvent e) {
+    private void dp4_actionPerformed(ActionEvent e) {
         dp1.setSelected(false);
         dp2.setSelected(false);
         dp3.setSelected(false);
         dp5.setSelected(false);
     }
 
-    private void d5_actionPerformed(ActionEvent e) {
+    private void dp5_actionPerformed(ActionEvent e) {
         dp1.setSelected(false);
         dp2.setSelected(false);
         dp3.setSelected(false);
